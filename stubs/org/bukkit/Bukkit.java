@@ -1,7 +1,6 @@
 // Stand-in Bukkit server: players from the command line, tasks run once
 package org.bukkit;
 
-import de.alderex.main.Main;
 import java.util.*;
 import org.bukkit.entity.Player;
 
@@ -10,15 +9,12 @@ public class Bukkit {
 
 	public static List<Player> getOnlinePlayers() { return players; }
 	public static Bukkit getScheduler() { return new Bukkit(); }
-
-	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
-		task.run();
-	}
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) { task.run(); }
 
 	public static void main(String[] args) {
 		for (String arg : args) {
 			players.add(new Player(arg.split(":")));
 		}
-		new Main().onEnable();
+		new de.alderex.main.Main().onEnable();
 	}
 }

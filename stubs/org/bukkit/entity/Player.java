@@ -15,13 +15,10 @@ public class Player {
 	}
 
 	public String getName() { return spec.get(0); }
-	public boolean hasPermission(String permission) { return spec.subList(2, spec.size()).contains(permission); }
+	public boolean hasPermission(String permission) { return spec.lastIndexOf(permission) > 1; }
 	public GameMode getGameMode() { return mode; }
 	public void setGameMode(GameMode mode) { this.mode = mode; }
 	public List<String> getInventory() { return inventory; }
 	public void sendMessage(String message) { System.out.println(getName() + ": " + message); }
-
-	public void kickPlayer(String reason) {
-		sendMessage(mode + " " + inventory + " kicked: " + reason);
-	}
+	public void kickPlayer(String reason) { sendMessage(mode + " " + inventory + " kicked: " + reason); }
 }
